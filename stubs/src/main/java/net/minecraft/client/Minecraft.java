@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's client (Minecraft): only what the mvs mod calls; not the game's code.
+package net.minecraft.client;
+
+import net.minecraft.client.particle.ParticleEngine;
+
+public class Minecraft {
+  private static final Minecraft INSTANCE = new Minecraft();
+  public final ParticleEngine f_91061_ = new ParticleEngine();
+
+  public static Minecraft m_91087_() {
+    return INSTANCE;
+  }
+}

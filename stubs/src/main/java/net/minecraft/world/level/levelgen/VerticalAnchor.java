@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's VerticalAnchor: only what the mvs mod calls; not the game's code.
+package net.minecraft.world.level.levelgen;
+
+public record VerticalAnchor(String kind, int value) {
+  public static VerticalAnchor m_158922_(int y) {
+    return new VerticalAnchor("absolute", y);
+  }
+
+  public static VerticalAnchor m_158930_(int offset) {
+    return new VerticalAnchor("aboveBottom", offset);
+  }
+}
