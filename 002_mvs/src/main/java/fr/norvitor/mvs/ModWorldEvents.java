@@ -28,7 +28,7 @@ public class ModWorldEvents {
         for (int i = 0; i < 360; i++) {
             if (i % 20 == 0) event.getWorld().m_7106_(ModParticles.GLOWSTONE_PARTICLES.get(),
                     blockPos.m_123341_() + .5, blockPos.m_123342_() + 1, blockPos.m_123343_() + .5,
-                    Math.cos(i) * diameter, .1, Math.sin(i) * diameter);
+                    Math.cos(Math.toRadians(i)) * diameter, .1, Math.sin(Math.toRadians(i)) * diameter);
         }
     }
 
