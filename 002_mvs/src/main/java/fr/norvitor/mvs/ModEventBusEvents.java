@@ -6,6 +6,7 @@ import fr.norvitor.mvs.particles.custom.GlowstoneParticles;
 import javax.annotation.Nonnull;
 
 import net.minecraft.client.Minecraft;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,7 +16,7 @@ import net.minecraftforge.registries.RegisterEvent;
 /**
  * Handlers here run on the mod bus, where registry and particle factory events are posted.
  */
-@Mod.EventBusSubscriber(modid = "mvs", bus = Mod.EventBusSubscriber.Bus.MOD) // On fait comprendre à forge que c'est l'event bus du mod
+@Mod.EventBusSubscriber(modid = "mvs", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT) // On fait comprendre à forge que c'est l'event bus du mod
 public class ModEventBusEvents {
     @SubscribeEvent
     public static void registerModifierSerializers(@Nonnull final RegisterEvent event) {

@@ -5,6 +5,7 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import net.minecraftforge.api.distmarker.Dist;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
@@ -17,6 +18,8 @@ public @interface Mod {
     String modid();
 
     Bus bus() default Bus.FORGE;
+
+    Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
 
     enum Bus { FORGE, MOD }
   }
