@@ -77,7 +77,7 @@ public class ModBlocks {
                     .m_60999_()
                     .m_60913_(1.6f, 6.5f)
                     .m_60918_(SoundType.f_56742_)
-                    .m_60953_(p -> 7)), ModItemGroups.MVS_TAB);
+                    .m_60953_(state -> 7)), ModItemGroups.MVS_TAB);
 
     public static final RegistryObject<Block> POLISHED_GABBRO_SLAB = registerBlock("polished_gabbro_slab",
             () -> new SlabBlock(BlockBehaviour.Properties.m_60926_(GABBRO_BLOCK.get())), ModItemGroups.MVS_TAB);
